@@ -1,0 +1,25 @@
+package net.zenbebex.tekkix.init;
+
+import net.zenbebex.tekkix.client.renderer.SnuggleBugRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only and on the mod bus, so this runs during client startup and never on a dedicated
+ * server.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@SuppressWarnings("null")
+public class TekkixModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets each renderer factory be registered without its generic
+		// entity type matching exactly.
+		event.registerEntityRenderer((EntityType) TekkixModEntities.LAZER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) TekkixModEntities.SNUGGLE_BUG.get(), SnuggleBugRenderer::new);
+	}
+}

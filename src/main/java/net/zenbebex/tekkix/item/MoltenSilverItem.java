@@ -1,0 +1,11 @@
+package net.zenbebex.tekkix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MoltenSilverItem extends Item {
+	public MoltenSilverItem(Item.Properties properties) {
+		// Common rarity and limited to one per stack.
+		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+	}
+}
