@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(Entity directEntity, Entity causingEntity) {
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+}
