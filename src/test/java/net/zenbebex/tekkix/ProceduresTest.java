@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +18,14 @@ class ProceduresTest {
 	@Test
 	void geigerCounterInTheInventoryShowsTheRadioactiveBlocksNear() {
 		Level level = new Level(false);
-		Player player = new Player(level);
+		int[] shown = {0};
+		Player player = new Player(level) {
+			@Override
+			public void displayClientMessage(Component message, boolean actionBar) {
+				super.displayClientMessage(message, actionBar);
+				shown[0]++;
+			}
+		};
 		player.setPos(0.5, 64, 0.5);
 		ItemStack counter = new ItemStack(Game.item("geigerteller"));
 		counter.inventoryTick(level, player, 9, false);
@@ -31,6 +39,7 @@ class ProceduresTest {
 		level.setBlockAndUpdate(new BlockPos(40, 64, 0), Game.block("thorium_block").defaultBlockState());
 		counter.inventoryTick(level, player, 0, true);
 		assertEquals("Radioactive blocks nearby: 3", player.getLastClientMessage().getString());
+		assertEquals(2, shown[0]);
 
 		Player clientPlayer = new Player(new Level(true));
 		counter.inventoryTick(clientPlayer.level(), clientPlayer, 0, true);

@@ -29,7 +29,8 @@ public class GeigertellerItem extends Item {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected) {
 			GeigertellerRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		} else {
+			GeigertellerRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		}
-		GeigertellerRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 }
