@@ -27,10 +27,6 @@ public class GeigertellerItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		if (selected) {
-			GeigertellerRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
-		} else {
-			GeigertellerRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
-		}
+		GeigertellerRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 }
