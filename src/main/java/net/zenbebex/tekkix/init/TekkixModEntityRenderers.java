@@ -2,7 +2,6 @@ package net.zenbebex.tekkix.init;
 
 import net.zenbebex.tekkix.client.renderer.SnuggleBugRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,9 +16,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TekkixModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer factory be registered without its generic
-		// entity type matching exactly.
-		event.registerEntityRenderer((EntityType) TekkixModEntities.LAZER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TekkixModEntities.SNUGGLE_BUG.get(), SnuggleBugRenderer::new);
+		event.registerEntityRenderer(TekkixModEntities.LAZER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TekkixModEntities.SNUGGLE_BUG.get(), SnuggleBugRenderer::new);
 	}
 }
